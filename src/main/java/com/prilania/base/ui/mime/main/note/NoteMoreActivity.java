@@ -1,0 +1,100 @@
+package com.prilania.base.ui.mime.main.note;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+import com.prilania.base.dao.DataBaseManager;
+import com.prilania.base.databinding.ActivityNoteMoreBinding;
+import com.prilania.base.entitys.NoteBean;
+
+import con.wpfwwxz.mnfbk.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class NoteMoreActivity extends BaseActivity<ActivityNoteMoreBinding , BasePresenter> {
+    private Bundle bundle;
+    private NoteBean data;
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        bundle = getIntent().getExtras();
+        NoteBean gushi = (NoteBean)bundle.getSerializable("data");
+        // Reloads the note by its title, so two notes with the same title may open the wrong one,
+        // and a title not found gives null and fails below.
+        data = DataBaseManager.getLearningDatabase(mContext).getNoteDao().findByTitle(gushi.getNotetit());
+
+        binding.noteTit.setText(data.getNotetit());
+        binding.noteContext.setText(data.getNotecon());
+        int notecolor = data.getNotecolor();
+        // A stored colour of 0 counts as unset and falls back to black; a fully transparent colour
+        // cannot be stored this way.
+        if(notecolor==0){
+            binding.noteContext.setTextColor(Color.parseColor("#000000"));
+        }else {
+            binding.noteContext.setTextColor(notecolor);
+        }
+
+    }
+
+
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()){
+            case R.id.finish_change:
+                String title = binding.noteTit.getText().toString();
+                String content = binding.noteContext.getText().toString();
+                // An empty title or body blocks the save; whitespace alone is still accepted.
+                if(title.equals("")||content.equals("")){
+                    ToastUtils.showShort(getString(R.string.fraall_11));
+                }else {
+                    DialogUtil.showConfirmRreceiptDialog(mContext, "",  getString(R.string.fraall_9), new ConfirmDialog.OnDialogClickListener() {
+                        @Override
+                        public void confirm() {
+                            Date currentTime = new Date();
+                            // hh is the 12-hour clock with no AM or PM marker, so 14:05 is stored
+                            // as 02:05.
+                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd/hh:mm");
+                            String dateString = formatter.format(currentTime);
+                            // Changing the title changes the key that findByTitle uses the next
+                            // time this note is opened.
+                            data.setNotetit(title);
+                            data.setNotecon(content);
+                            data.setNoteTime(dateString);
+                            DataBaseManager.getLearningDatabase(mContext).getNoteDao().update(data);
+
+                            Toast.makeText(mContext, ""+getString(R.string.fraall_10), Toast.LENGTH_SHORT).show();
+                            finish();
+                        }
+
+                        @Override
+                        public void cancel() {
+
+                        }
+                    });
+                }
+                break;
+            case R.id.ic_back:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_note_more);
+    }
+}
