@@ -41,9 +41,8 @@ public class ScreensStartTest {
         for (String text : new String[]{"短", "第一行\n第二行\n第三行\n第四行\n第五行\n第六行\n第七行\n第八行"}) {
             YouQingBean bean = new YouQingBean();
             bean.setContent(text);
-            Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("data", bean);
-            ExcerptActivity activity = Robolectric.buildActivity(ExcerptActivity.class,
-                    intent.setClassName("con.wpfwwxz.mnfbk", ExcerptActivity.class.getName())).setup().get();
+            Intent intent = new Intent().putExtra("data", bean);
+            ExcerptActivity activity = Robolectric.buildActivity(ExcerptActivity.class, intent).setup().get();
             assertEquals(text, ((TextView) activity.findViewById(R.id.every_content)).getText().toString());
             activity.findViewById(R.id.ic_back).performClick();
             assertTrue(activity.isFinishing());

@@ -14,13 +14,13 @@ import com.prilania.base.utils.FlashUtils;
 import con.wpfwwxz.mnfbk.R;
 
 public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding , BasePresenter> {
-    private Boolean is_open = false;
+    private volatile Boolean is_open = false;
     private FlashUtils utils;
-    private boolean flickering = false;
+    private volatile boolean flickering = false;
     /**
-     * All three flags are read by the blink thread without synchronisation.
+     * All three flags are read by the blink thread, so they are volatile.
      */
-    private boolean isStart =  true;
+    private volatile boolean isStart =  true;
 
     @Override
     public void bindEvent() {
