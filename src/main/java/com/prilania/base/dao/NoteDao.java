@@ -15,8 +15,8 @@ public interface NoteDao {
     @Query("SELECT * FROM NoteBean")
     List<NoteBean> getAll();
 
-    @Query("SELECT * FROM NoteBean WHERE notetit = :title LIMIT 1")
-    NoteBean findByTitle(String title);
+    @Query("SELECT * FROM NoteBean WHERE id = :id")
+    NoteBean findById(int id);
 
     @Update
     void update(NoteBean noteBean);

@@ -95,12 +95,15 @@ public class EBookSourceProvider {
         }
     }
     /**
-     * Results are newest-modified first. An empty selection puts no filter on the query, so every
-     * external file is returned. The DATA column may be absent on newer platforms.
+     * Results are newest-modified first. An empty selection (no MIME type to match) gives no files
+     * rather than an unfiltered query. The DATA column may be absent on newer platforms.
      */
     public static List<File> queryFile(Context context, String types) {
         Uri uri = MediaStore.Files.getContentUri("external");
         String selection = concatSelection(types);
+        if (selection.isEmpty()) {
+            return new ArrayList<>();
+        }
         ContentResolver contentResolver = context.getContentResolver();
         Cursor cursor = contentResolver.query(uri, null, selection, null, MediaStore.Files.FileColumns.DATE_MODIFIED + " desc");
         List<File> fileList = new ArrayList<>();
@@ -117,7 +120,7 @@ public class EBookSourceProvider {
     public static String concatSelection(String fileExtensions) {
         List<String> formats = Arrays.asList(fileExtensions);
         final StringBuilder selection = new StringBuilder();
-        // Below API 24 the selection stays empty, so queryFile gets no MIME filter.
+        // Below API 24 the selection stays empty, so queryFile finds nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             for (String aFormat : formats) {
                 Log.e("fileExtensions", aFormat);

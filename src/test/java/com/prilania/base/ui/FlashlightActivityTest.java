@@ -95,4 +95,25 @@ public class FlashlightActivityTest {
         Thread.sleep(700);
         assertFalse("torch stays off", watchTorch(1000)[0]);
     }
+
+    @Test
+    public void switchTappedOffAndOnMidBlinkStaysOn() throws InterruptedException {
+        FlashlightActivity activity = controller.get();
+        activity.findViewById(R.id.iv_sos).performClick();
+        for (int i = 0; torch() && i < 300; i++) Thread.sleep(5);
+        for (int i = 0; !torch() && i < 300; i++) Thread.sleep(5);
+        activity.findViewById(R.id.iv_flashlight).performClick();
+        activity.findViewById(R.id.iv_flashlight).performClick();
+        Thread.sleep(700);
+        assertTrue("torch stays on", torch());
+    }
+
+    @Test
+    public void sosBlinksAfterPauseAndResume() throws InterruptedException {
+        controller.pause().resume();
+        controller.get().findViewById(R.id.iv_sos).performClick();
+        boolean[] seen = watchTorch(1500);
+        assertTrue("torch went on", seen[0]);
+        assertTrue("torch went off", seen[1]);
+    }
 }

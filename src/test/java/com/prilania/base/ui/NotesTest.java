@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import con.wpfwwxz.mnfbk.R;
 
@@ -121,15 +124,41 @@ public class NotesTest {
 
         title.setText("买水果");
         text.setText("苹果");
-        activity.findViewById(R.id.finish_change).performClick();
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        // A zone where it is now 15:xx, so a 12-hour clock would store 03:xx.
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(new SimpleTimeZone((15 - utcHour) * 3_600_000, "afternoon"));
+        try {
+            activity.findViewById(R.id.finish_change).performClick();
+            clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         NoteBean saved = stored().get(0);
         assertEquals("买水果", saved.getNotetit());
         assertEquals("苹果", saved.getNotecon());
         assertNotEquals("2020.01.01/01:00", saved.getNoteTime());
-        assertTrue(saved.getNoteTime().matches("\\d{4}\\.\\d{2}\\.\\d{2}/\\d{2}:\\d{2}"));
+        assertTrue(saved.getNoteTime(), saved.getNoteTime().matches("\\d{4}\\.\\d{2}\\.\\d{2}/1[56]:\\d{2}"));
         assertEquals(app.getString(R.string.fraall_10), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noteSharingATitleOpensAndSavesItself() {
+        addNote("买菜", "土豆", 0);
+        addNote("买菜", "白菜", 0);
+        AllNoteActivity list = openList();
+        ((RecyclerView) list.findViewById(R.id.note_rec)).getChildAt(1).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        NoteMoreActivity activity = Robolectric.buildActivity(NoteMoreActivity.class, intent).setup().get();
+        EditText text = activity.findViewById(R.id.note_context);
+        assertEquals("白菜", text.getText().toString());
+
+        text.setText("萝卜");
+        activity.findViewById(R.id.finish_change).performClick();
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("土豆", stored().get(0).getNotecon());
+        assertEquals("萝卜", stored().get(1).getNotecon());
     }
 
     @Test

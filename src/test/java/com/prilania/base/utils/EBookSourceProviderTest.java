@@ -81,6 +81,10 @@ public class EBookSourceProviderTest {
         EBookSourceProvider.scanEBookByMineTypes(activity, "epub", epubResult::set);
         assertEquals(List.of(epub), awaitResult(epubResult));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        AtomicReference<List<File>> unknownResult = new AtomicReference<>();
+        EBookSourceProvider.scanEBookByMineTypes(activity, "fb2", unknownResult::set);
+        assertEquals(List.of(), awaitResult(unknownResult));
     }
 
     @Test

@@ -31,9 +31,7 @@ public class NoteMoreActivity extends BaseActivity<ActivityNoteMoreBinding , Bas
     public void initView() {
         bundle = getIntent().getExtras();
         NoteBean gushi = (NoteBean)bundle.getSerializable("data");
-        // Reloads the note by its title, so two notes with the same title may open the wrong one,
-        // and a title not found gives null and fails below.
-        data = DataBaseManager.getLearningDatabase(mContext).getNoteDao().findByTitle(gushi.getNotetit());
+        data = DataBaseManager.getLearningDatabase(mContext).getNoteDao().findById(gushi.getId());
 
         binding.noteTit.setText(data.getNotetit());
         binding.noteContext.setText(data.getNotecon());
@@ -64,12 +62,8 @@ public class NoteMoreActivity extends BaseActivity<ActivityNoteMoreBinding , Bas
                         @Override
                         public void confirm() {
                             Date currentTime = new Date();
-                            // hh is the 12-hour clock with no AM or PM marker, so 14:05 is stored
-                            // as 02:05.
-                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd/hh:mm");
+                            SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd/HH:mm");
                             String dateString = formatter.format(currentTime);
-                            // Changing the title changes the key that findByTitle uses the next
-                            // time this note is opened.
                             data.setNotetit(title);
                             data.setNotecon(content);
                             data.setNoteTime(dateString);

@@ -34,24 +34,34 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding ,
         utils = new FlashUtils(mContext); //闪光灯开关工具
 
         // Background loop that blinks the light for SOS: 300 ms on and 300 ms off, about 1.7
-        // flashes a second. When nothing is flashing it spins without sleeping.
+        // flashes a second. When nothing is flashing it checks again every 300 ms. The light is
+        // switched under the activity's lock, and only while SOS is still on, so a tap or a pause
+        // in between keeps the state it set.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 while (isStart) {
                     if (is_open && flickering) {
-                        utils.open();
+                        synchronized (FlashlightActivity.this) {
+                            if (flickering) {
+                                utils.open();
+                            }
+                        }
                         try {
                             Thread.sleep(300);//闪烁间隔
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        utils.close();
-                        try {
-                            Thread.sleep(300);//闪烁间隔
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
+                        synchronized (FlashlightActivity.this) {
+                            if (flickering) {
+                                utils.close();
+                            }
                         }
+                    }
+                    try {
+                        Thread.sleep(300);//闪烁间隔
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -60,7 +70,7 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding ,
     }
 
     @Override
-    public void onClickCallback(View view) {
+    public synchronized void onClickCallback(View view) {
         if(view.getId()==R.id.iv_back){
             finish();
         }else if(view.getId()==R.id.iv_flashlight){
@@ -102,16 +112,15 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding ,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Ends the blink thread; it runs on through a pause so that SOS blinks again after resume.
+        isStart = false;
     }
 
     @Override
-    protected void onPause() {
+    protected synchronized void onPause() {
         super.onPause();
         flickering = false;
         is_open = false;
-        // Stops the loop for good; the thread is started only in initView, so SOS will not blink
-        // again after a pause and resume on this instance.
-        isStart = false;
         utils.close();
     }
 }
