@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.p.f.c_2;
-import com.huantansheng.easyphotos.d.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
-public class GlideEngine implements a_2 {
+public class GlideEngine implements ImageEngine {
     private static GlideEngine instance;
 
     private GlideEngine() {
@@ -37,11 +37,11 @@ public class GlideEngine implements a_2 {
     @Override
     public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
 
-        b_2.s(context)
-                .r(uri)
+        Glide.with(context)
+                .load(uri)
 
-                .F0(c_2.h())
-                .w0(imageView);
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
 
 
     }
@@ -49,19 +49,19 @@ public class GlideEngine implements a_2 {
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
 
-        b_2.s(context)
-                .l()
-                .z0(uri)
-                .F0(c_2.h())
-                .w0(imageView);
+        Glide.with(context)
+                .asGif()
+                .load(uri)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
 
     }
     @Override
     public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        b_2.s(context)
-                .c()
-                .z0(uri)
-                .w0(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .into(imageView);
     }
 
     @Override
@@ -69,10 +69,10 @@ public class GlideEngine implements a_2 {
             throws Exception {
         // get() blocks until the bitmap is loaded, so this must not be called on the main thread.
         // Load failures are thrown to the caller.
-        return b_2.s(context)
-                .c()
-                .z0(uri)
-                .E0(width, height)
+        return Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .submit(width, height)
                 .get();
     }
 

@@ -1,4 +1,4 @@
-package com.huantansheng.easyphotos.d;
+package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 /**
- * Stand-in for the photo picker's image engine interface (shortened name), which no registry
- * serves: the picker hands its pictures to an implementation of it.
+ * Stand-in for the photo picker's image engine interface, which no registry serves: the picker
+ * hands its pictures to an implementation of it.
  */
-public interface a_2 {
+public interface ImageEngine {
 
     void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView);
 
