@@ -30,19 +30,19 @@ import java.util.List;
 public class EBookSourceProvider {
 
     /**
-     * Despite the parameter name, fileExtensions is one extension: concatSelection wraps it in a
-     * single-element list. The work runs only after permission is granted. The query runs on the
-     * io scheduler and the consumer runs on the main thread. The loading dialog is hidden in
-     * doFinally, so it closes on success and on error alike.
+     * fileExtension is one extension: concatSelection wraps it in a single-element list. The work
+     * runs only after permission is granted. The query runs on the io scheduler and the consumer
+     * runs on the main thread. The loading dialog is hidden in doFinally, so it closes on success
+     * and on error alike.
      */
-    public static void scanEBookByMineTypes(BaseActivity baseActivity, String fileExtensions, Consumer<List<File>> consumer) {
+    public static void scanEBookByMimeTypes(BaseActivity baseActivity, String fileExtension, Consumer<List<File>> consumer) {
         permissionCheck(baseActivity, () ->
                 Observable.create(new ObservableOnSubscribe<List<File>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<File>> emitter) throws Throwable {
                         // Rows are filtered after the query because MediaStore can list paths that
                         // no longer exist or are empty.
-                        emitter.onNext(filterInvalidFile(queryFile(baseActivity, fileExtensions)));
+                        emitter.onNext(filterInvalidFile(queryFile(baseActivity, fileExtension)));
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -117,23 +117,23 @@ public class EBookSourceProvider {
     }
 
     // Builds a MediaStore selection that matches the MIME type of the given extension
-    public static String concatSelection(String fileExtensions) {
-        List<String> formats = Arrays.asList(fileExtensions);
+    public static String concatSelection(String fileExtension) {
+        List<String> formats = Arrays.asList(fileExtension);
         final StringBuilder selection = new StringBuilder();
         // Below API 24 the selection stays empty, so queryFile finds nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             for (String aFormat : formats) {
                 Log.e("fileExtensions", aFormat);
-                String mimeType1 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(aFormat);
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(aFormat);
                 // Extensions with no known MIME type are skipped; if all are skipped, the result
                 // is empty.
-                if (mimeType1 != null) {
+                if (mimeType != null) {
                     if (selection.length() > 0) {
                         selection.append(" or ");
                     }
                     selection.append(MediaStore.Files.FileColumns.MIME_TYPE);
                     selection.append(" = '");
-                    selection.append(mimeType1);
+                    selection.append(mimeType);
                     selection.append("'");
                 }
             }

@@ -64,7 +64,7 @@ public class EBookSourceProviderTest {
 
         AtomicReference<List<File>> result = new AtomicReference<>();
         AtomicReference<Thread> thread = new AtomicReference<>();
-        EBookSourceProvider.scanEBookByMineTypes(activity, "txt", files -> {
+        EBookSourceProvider.scanEBookByMimeTypes(activity, "txt", files -> {
             thread.set(Thread.currentThread());
             result.set(files);
         });
@@ -78,12 +78,12 @@ public class EBookSourceProviderTest {
         assertFalse(loading.isShowing());
 
         AtomicReference<List<File>> epubResult = new AtomicReference<>();
-        EBookSourceProvider.scanEBookByMineTypes(activity, "epub", epubResult::set);
+        EBookSourceProvider.scanEBookByMimeTypes(activity, "epub", epubResult::set);
         assertEquals(List.of(epub), awaitResult(epubResult));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         AtomicReference<List<File>> unknownResult = new AtomicReference<>();
-        EBookSourceProvider.scanEBookByMineTypes(activity, "fb2", unknownResult::set);
+        EBookSourceProvider.scanEBookByMimeTypes(activity, "fb2", unknownResult::set);
         assertEquals(List.of(), awaitResult(unknownResult));
     }
 
@@ -94,7 +94,7 @@ public class EBookSourceProviderTest {
         setAllFilesAccess(appOps, AppOpsManager.MODE_IGNORED);
 
         AtomicReference<List<File>> result = new AtomicReference<>();
-        EBookSourceProvider.scanEBookByMineTypes(activity, "txt", result::set);
+        EBookSourceProvider.scanEBookByMimeTypes(activity, "txt", result::set);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());

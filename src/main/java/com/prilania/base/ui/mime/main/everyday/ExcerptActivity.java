@@ -28,8 +28,8 @@ public class ExcerptActivity extends BaseActivity<ActivityExcerptBinding , BaseP
         extras = getIntent().getExtras();
         // The caller must put a YouQingBean under the "data" key; if the extras or the entry are
         // missing, this line or the next fails.
-        YouQingBean list = (YouQingBean)extras.getSerializable("data");
-        binding.everyContent.setText(list.getContent());
+        YouQingBean excerpt = (YouQingBean)extras.getSerializable("data");
+        binding.everyContent.setText(excerpt.getContent());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
     /**
      * Starts as an empty list so getValue never returns null before the first database read.
      */
-    private MutableLiveData<List<NoteBean>> guShiList = new MutableLiveData<>(new ArrayList<>());
+    private MutableLiveData<List<NoteBean>> noteList = new MutableLiveData<>(new ArrayList<>());
 
     @Override
     public void bindEvent() {
@@ -42,7 +42,7 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
 
         // Keeps the list and the empty-state text in step on every later change, such as after a
         // delete.
-        guShiList.observe(this, new Observer<List<NoteBean>>() {
+        noteList.observe(this, new Observer<List<NoteBean>>() {
             @Override
             public void onChanged(List<NoteBean> noteBeans) {
                 if(noteBeans!=null&&noteBeans.size()>0){
@@ -60,12 +60,12 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
     public void initView() {
         // Reads every note on the calling thread, so a large table delays the first frame.
         List<NoteBean> all = DataBaseManager.getLearningDatabase(mContext).getNoteDao().getAll();
-        guShiList.setValue(all);
+        noteList.setValue(all);
 
         binding.noteRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // The adapter receives the same list object that the LiveData holds, so a removal from
         // that list is seen by both.
-        noteAdapter = new NoteAdapter(mContext, guShiList.getValue(), R.layout.rec_item_note);
+        noteAdapter = new NoteAdapter(mContext, noteList.getValue(), R.layout.rec_item_note);
         binding.noteRec.setAdapter(noteAdapter);
 
         // The observer is already registered in bindEvent, but this check sets the same visibility
@@ -96,7 +96,7 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
                             public void confirm() {
                                 // The item is looked up by position when the dialog is confirmed,
                                 // not when the long press happens.
-                                delete((NoteBean)noteAdapter.getItem(position));
+                                delete(noteAdapter.getItem(position));
                             }
 
                             @Override
@@ -116,11 +116,11 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
      * before the row is gone.
      */
     private void delete(NoteBean data){
-        List<NoteBean> value = guShiList.getValue();
+        List<NoteBean> value = noteList.getValue();
         // Removal matches with equals on NoteBean; if no element matches, the list stays as it was
         // and only the database delete runs.
         value.remove(data);
-        guShiList.setValue(value);
+        noteList.setValue(value);
         // Rebuilds the adapter contents from the trimmed list so positions stay in line with what
         // is shown.
         noteAdapter.addAllAndClear(value);
@@ -147,10 +147,10 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
     protected void onResume() {
         super.onResume();
         List<NoteBean> all = DataBaseManager.getLearningDatabase(mContext).getNoteDao().getAll();
-        guShiList.setValue(all);
+        noteList.setValue(all);
 
         binding.noteRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        noteAdapter = new NoteAdapter(mContext, guShiList.getValue(), R.layout.rec_item_note);
+        noteAdapter = new NoteAdapter(mContext, noteList.getValue(), R.layout.rec_item_note);
         binding.noteRec.setAdapter(noteAdapter);
 
         noteAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
@@ -169,7 +169,7 @@ public class AllNoteActivity extends BaseActivity<ActivityAllNoteBinding , BaseP
                 DialogUtil.showConfirmRreceiptDialog(mContext, "",  getString(R.string.fraall_7), new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void confirm() {
-                                delete((NoteBean)noteAdapter.getItem(position));
+                                delete(noteAdapter.getItem(position));
                             }
 
                             @Override

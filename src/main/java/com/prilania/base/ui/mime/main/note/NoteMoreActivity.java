@@ -30,8 +30,8 @@ public class NoteMoreActivity extends BaseActivity<ActivityNoteMoreBinding , Bas
     @Override
     public void initView() {
         bundle = getIntent().getExtras();
-        NoteBean gushi = (NoteBean)bundle.getSerializable("data");
-        data = DataBaseManager.getLearningDatabase(mContext).getNoteDao().findById(gushi.getId());
+        NoteBean note = (NoteBean)bundle.getSerializable("data");
+        data = DataBaseManager.getLearningDatabase(mContext).getNoteDao().findById(note.getId());
 
         binding.noteTit.setText(data.getNotetit());
         binding.noteContext.setText(data.getNotecon());
@@ -69,7 +69,7 @@ public class NoteMoreActivity extends BaseActivity<ActivityNoteMoreBinding , Bas
                             data.setNoteTime(dateString);
                             DataBaseManager.getLearningDatabase(mContext).getNoteDao().update(data);
 
-                            Toast.makeText(mContext, ""+getString(R.string.fraall_10), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, getString(R.string.fraall_10), Toast.LENGTH_SHORT).show();
                             finish();
                         }
 

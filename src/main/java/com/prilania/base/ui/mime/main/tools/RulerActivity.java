@@ -47,7 +47,7 @@ public class RulerActivity extends BaseActivity<ActivityRulerBinding, BasePresen
          WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setDataBindingLayout(R.layout.activity_ruler);
         // Looked up after the layout is set; before that it would be null.
-        rulerView = (RulerView) findViewById(R.id.rulerView);
+        rulerView = findViewById(R.id.rulerView);
         ToastUtils.showLong(getString(R.string.vbst_toast_17));
     }
 
