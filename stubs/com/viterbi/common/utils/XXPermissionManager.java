@@ -1,5 +1,7 @@
 package com.viterbi.common.utils;
 
+import static android.Manifest.permission.MANAGE_EXTERNAL_STORAGE;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -20,8 +22,6 @@ import java.util.Arrays;
  * settings page; other permissions are checked and asked for at run time.
  */
 public class XXPermissionManager {
-    private static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
-
     public interface PermissionListener {
         void requestResult(boolean allgranted);
     }

@@ -1,5 +1,6 @@
 package com.prilania.base.utils;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -71,7 +72,7 @@ public class EBookSourceProvider {
      * user denies the request, it never runs and no callback is made.
      */
     public static void permissionCheck(BaseActivity baseActivity, Runnable runnable) {
-        if (XXPermissionManager.isGranted(baseActivity, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+        if (XXPermissionManager.isGranted(baseActivity, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
             runnable.run();
         } else {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(
@@ -90,7 +91,7 @@ public class EBookSourceProvider {
                             }
                         }
                     },
-                    "android.permission.MANAGE_EXTERNAL_STORAGE"
+                    Manifest.permission.MANAGE_EXTERNAL_STORAGE
             );
         }
     }

@@ -39,7 +39,7 @@ public class NoteMoreActivity extends BaseActivity<ActivityNoteMoreBinding , Bas
         // A stored colour of 0 counts as unset and falls back to black; a fully transparent colour
         // cannot be stored this way.
         if(notecolor==0){
-            binding.noteContext.setTextColor(Color.parseColor("#000000"));
+            binding.noteContext.setTextColor(Color.BLACK);
         }else {
             binding.noteContext.setTextColor(notecolor);
         }
